@@ -1,0 +1,38 @@
+package de.brilazo.cinco.meta.core.ui.action;
+
+import org.eclipse.emf.ecore.EAttribute;
+import org.eclipse.emf.ecore.EObject;
+import org.eclipse.jface.viewers.TableViewer;
+
+public class AddAttributeAction extends ListFeatureAction {
+
+  public AddAttributeAction(final TableViewer tableViewer, final EObject bo, final EAttribute attribute) {
+    super("Add ...", tableViewer, bo, attribute);
+  }
+  
+  /**
+   * An upper bound of -1 means unbounded, so adding is always allowed. Otherwise the action is
+   * disabled once the list holds upperBound entries.
+   */
+  public boolean canExecuteAction() {
+    int _upperBound = this.getUpperBound();
+    boolean _notEquals = (_upperBound != (-1));
+    if (_notEquals) {
+      int _size = this.getList().size();
+      int _upperBound_1 = this.getUpperBound();
+      boolean _greaterEqualsThan = (_size >= _upperBound_1);
+      if (_greaterEqualsThan) {
+        return false;
+      }
+    }
+    return true;
+  }
+  
+  public void executeAction() {
+    // Null means the dialog was cancelled or gave no value, so nothing is added.
+    final Object newValue = this.showDialog();
+    if (newValue!=null) {
+      this.getList().add(newValue);
+    }
+  }
+}

@@ -1,0 +1,35 @@
+package de.brilazo.cinco.meta.core.ui.validator;
+
+import de.brilazo.cinco.meta.core.ui.converter.StringToFloatConverter;
+
+import org.eclipse.emf.ecore.EObject;
+import org.eclipse.emf.ecore.EStructuralFeature;
+import org.eclipse.swt.widgets.Text;
+import org.eclipse.xtext.xbase.lib.Exceptions;
+
+public class FloatValidator extends ControlValidator<Text, Float> {
+
+	public FloatValidator(final EObject bo, final EStructuralFeature attribute, final Text control) {
+		super(bo, attribute, control);
+	}
+
+	@Override
+	public boolean hasValidInput(final Text control) {
+		try {
+			Float.parseFloat(control.getText());
+			return true;
+		} catch (final Throwable _t) {
+			if (_t instanceof NumberFormatException) {
+				this.validationErrorMessage = "Input must must be a decimal.";
+				return false;
+			} else {
+				throw Exceptions.sneakyThrow(_t);
+			}
+		}
+	}
+
+	@Override
+	public Float getValue(final Text control) {
+		return new StringToFloatConverter().convert(control.getText());
+	}
+}
