@@ -64,6 +64,7 @@ public class Color {
     Pair.<String, String>of("brown", "#A52A2A"), 
     Pair.<String, String>of("burlywood", "#DEB887"), 
     Pair.<String, String>of("cadetblue", "#5F9EA0"), 
+    Pair.<String, String>of("chartreuse", "#7FFF00"), 
     Pair.<String, String>of("chocolate", "#D2691E"), 
     Pair.<String, String>of("coral", "#FF7F50"), 
     Pair.<String, String>of("cornflowerblue", "#6495ED"), 
