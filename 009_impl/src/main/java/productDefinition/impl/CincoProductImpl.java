@@ -194,7 +194,7 @@ public class CincoProductImpl extends MinimalEObjectImpl.Container implements Ci
 	 * @generated
 	 * @ordered
 	 */
-	protected static final String IMAGE256_EDEFAULT = null;
+	protected static final String IMAGE256_EDEFAULT = "";
 	/**
 	 * The cached value of the '{@link #getImage256() <em>Image256</em>}' attribute.
 	 * <!-- begin-user-doc -->
