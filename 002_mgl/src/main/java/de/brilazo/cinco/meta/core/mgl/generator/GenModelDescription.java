@@ -29,9 +29,9 @@ public class GenModelDescription {
 	
 	public GenModelDescription(EPackage ePackage, CincoProduct cp, List<Resource> externalGenmodels) {
 		this.model = cp;
-		// Uppercasing a leading '.' changes nothing, so this is the product name plus ".ecore",
-		// e.g. "Flow" gives "Flow.ecore".
-		this.ecorePath = model.getName() + StringExtensions.toFirstUpper(".ecore");
+		// The product name with its first letter upper-cased, plus ".ecore", e.g. "flow" gives
+		// "Flow.ecore".
+		this.ecorePath = StringExtensions.toFirstUpper(model.getName()) + ".ecore";
 		this.ePackage = ePackage;
 		// The product must already belong to a resource loaded from a platform resource URI;
 		// otherwise the path lookups below fail during construction.
