@@ -20,21 +20,19 @@ import mgl.Attribute;
 import mgl.BoundedConstraint;
 import mgl.ComplexAttribute;
 import mgl.DefaultValueOverride;
-import mgl.Edge;
 import mgl.EdgeElementConnection;
 import mgl.Enumeration;
-import mgl.GraphModel;
 import mgl.GraphicalElementContainment;
 import mgl.Import;
 import mgl.IncomingEdgeElementConnection;
 import mgl.MGLModel;
-import mgl.Node;
-import mgl.NodeContainer;
+import mgl.ModelElement;
 import mgl.PrimitiveAttribute;
+import mgl.ReferencedEClass;
+import mgl.ReferencedEStructuralFeature;
 import mgl.ReferencedMGLAttribute;
 import mgl.ReferencedModelElement;
 import mgl.Type;
-import mgl.UserDefinedType;
 import mgl.Wildcard;
 import mgl.util.MglSwitch;
 
@@ -51,29 +49,10 @@ public class PrintMgl {
 			return "import " + object.getImportURI() + (object.getName() == null ? "" : " as " + object.getName());
 		}
 
+		/** Graph models, nodes, containers, edges and user-defined types: the kind is the class's name. */
 		@Override
-		public String caseGraphModel(GraphModel object) {
-			return "graph model " + object.getName();
-		}
-
-		@Override
-		public String caseNodeContainer(NodeContainer object) {
-			return "container " + object.getName();
-		}
-
-		@Override
-		public String caseNode(Node object) {
-			return "node " + object.getName();
-		}
-
-		@Override
-		public String caseEdge(Edge object) {
-			return "edge " + object.getName();
-		}
-
-		@Override
-		public String caseUserDefinedType(UserDefinedType object) {
-			return "type " + object.getName();
+		public String caseModelElement(ModelElement object) {
+			return object.eClass().getName() + " " + object.getName();
 		}
 
 		@Override
@@ -127,6 +106,16 @@ public class PrintMgl {
 			return "prime attribute " + object.getName() + " from " + object.getFeature().getName();
 		}
 
+		@Override
+		public String caseReferencedEClass(ReferencedEClass object) {
+			return "prime reference " + object.getName() + " to " + object.getType().getName();
+		}
+
+		@Override
+		public String caseReferencedEStructuralFeature(ReferencedEStructuralFeature object) {
+			return "prime attribute " + object.getName() + " from " + object.getFeature().getName();
+		}
+
 		private String attribute(Attribute object, String type) {
 			String defaultValue = object.getDefaultValue() == null ? "" : " := " + object.getDefaultValue();
 			return "attribute " + object.getName() + ": " + type + " [" + object.getLowerBound() + ", "
@@ -169,6 +158,10 @@ public class PrintMgl {
 		}
 		System.out.println();
 		System.out.println("--- written back ---");
-		System.out.print(injector.getInstance(ISerializer.class).serialize(model));
+		// a copy has no node model, so the serializer writes every token itself; beside the file, its
+		// imports name the same files
+		Resource copy = resourceSet.createResource(resource.getURI().trimSegments(1).appendSegment("copy.mgl"));
+		copy.getContents().add(EcoreUtil.copy(model));
+		System.out.println(injector.getInstance(ISerializer.class).serialize(copy.getContents().get(0)));
 	}
 }

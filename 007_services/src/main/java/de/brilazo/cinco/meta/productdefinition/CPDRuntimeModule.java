@@ -1,11 +1,10 @@
 /*
- * Replaces the generated stub: binds the value converter that unquotes EString values.
+ * Replaces the generated stub: binds Xtext's converter that unquotes EString values.
  */
 package de.brilazo.cinco.meta.productdefinition;
 
+import org.eclipse.xtext.common.services.Ecore2XtextTerminalConverters;
 import org.eclipse.xtext.conversion.IValueConverterService;
-
-import de.brilazo.cinco.meta.productdefinition.conversion.CPDValueConverter;
 
 /**
  * Use this class to register components to be used at runtime / without the Equinox extension registry.
@@ -14,6 +13,8 @@ public class CPDRuntimeModule extends AbstractCPDRuntimeModule {
 
 	@Override
 	public Class<? extends IValueConverterService> bindIValueConverterService() {
-		return CPDValueConverter.class;
+		// An EString is a quoted STRING or a bare ID: its value is the string without quotes (so 'a'
+		// and "a" give the same value) or the ID without a leading ^.
+		return Ecore2XtextTerminalConverters.class;
 	}
 }

@@ -7,7 +7,7 @@ import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.IOException;
-import java.io.StringReader;
+import java.nio.file.Path;
 import java.util.List;
 
 import org.eclipse.emf.common.notify.Adapter;
@@ -25,6 +25,7 @@ import org.eclipse.xtext.resource.XtextResourceSet;
 import org.eclipse.xtext.serializer.ISerializer;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
 
 import com.google.inject.Injector;
 
@@ -72,27 +73,32 @@ class MGLTest {
 
 	private XtextResourceSet resourceSet;
 
-	private EAttribute price;
+	@TempDir
+	Path folder;
 
-	/** A resource set that also holds shop.ecore, whose class Item the prime reference of Order names. */
+	/** A folder with shop.ecore, whose class Item the prime reference of Order names; the import loads it. */
 	@BeforeEach
-	void setUp() {
+	void setUp() throws IOException {
 		resourceSet = injector.getInstance(XtextResourceSet.class);
 		EPackage shop = EcoreFactory.eINSTANCE.createEPackage();
 		shop.setName("shop");
 		EClass item = EcoreFactory.eINSTANCE.createEClass();
 		item.setName("Item");
-		price = EcoreFactory.eINSTANCE.createEAttribute();
+		EAttribute price = EcoreFactory.eINSTANCE.createEAttribute();
 		price.setName("price");
 		item.getEStructuralFeatures().add(price);
 		shop.getEClassifiers().add(item);
-		Resource ecore = new XMIResourceImpl(URI.createURI("shop.ecore"));
+		Resource ecore = new XMIResourceImpl(uri("shop.ecore"));
 		ecore.getContents().add(shop);
-		resourceSet.getResources().add(ecore);
+		ecore.save(null);
+	}
+
+	private URI uri(String name) {
+		return URI.createFileURI(folder.resolve(name).toString());
 	}
 
 	private MGLModel read(String name, String text) throws IOException {
-		Resource resource = resourceSet.createResource(URI.createURI(name));
+		Resource resource = resourceSet.createResource(uri(name));
 		resource.load(new org.eclipse.xtext.util.StringInputStream(text), null);
 		EcoreUtil.resolveAll(resource);
 		assertEquals(List.of(), resource.getErrors());
@@ -120,8 +126,8 @@ class MGLTest {
 		assertSame(base.getAttributes().get(0), sub.getAttributes().get(0).getFeature());
 		assertEquals("task priority", sub.getAttributes().get(0).getName());
 		ReferencedEClass order = (ReferencedEClass) model.getNodes().get(4).getPrimeReference();
-		assertSame(price.getEContainingClass(), order.getType());
-		assertSame(price, order.getFeatures().get(0).getFeature());
+		assertEquals("Item", order.getType().getName());
+		assertSame(order.getType().getEStructuralFeatures().get(0), order.getFeatures().get(0).getFeature());
 	}
 
 	@Test
@@ -139,7 +145,7 @@ class MGLTest {
 	void writesBackTextThatReadsAsAnEqualModel() throws IOException {
 		MGLModel model = read("flow.mgl", MODEL);
 		// a copy has no node model, so the serializer writes every token itself
-		Resource copy = resourceSet.createResource(URI.createURI("copy.mgl"));
+		Resource copy = resourceSet.createResource(uri("copy.mgl"));
 		copy.getContents().add(EcoreUtil.copy(model));
 		resourceSet.getResources().remove(model.eResource());
 		String text = injector.getInstance(ISerializer.class).serialize(copy.getContents().get(0));

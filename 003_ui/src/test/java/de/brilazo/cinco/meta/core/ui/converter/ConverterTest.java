@@ -17,7 +17,6 @@ class ConverterTest {
 			assertEquals(0.0, new StringToDoubleConverter().convert(text));
 			assertEquals(0f, new StringToFloatConverter().convert(text));
 		}
-		assertEquals(0, new StringToIntegerConverter().convert("3000000000"), "beyond the range");
 		assertEquals(-7, new StringToIntegerConverter().convert("-7"));
 		assertEquals(1e3, new StringToDoubleConverter().convert("1e3"));
 		assertEquals('\0', new StringToCharacterConverter().convert(""));

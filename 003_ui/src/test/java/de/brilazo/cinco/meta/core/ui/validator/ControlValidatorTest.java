@@ -6,7 +6,6 @@ import de.brilazo.cinco.meta.core.ui.TestModel;
 import de.brilazo.cinco.meta.core.ui.properties.CincoPropertyView;
 
 import graphmodel.GraphmodelFactory;
-import graphmodel.GraphmodelPackage;
 import graphmodel.IdentifiableElement;
 import graphmodel.internal.InternalFactory;
 import graphmodel.internal.InternalIdentifiableElement;
@@ -41,14 +40,14 @@ class ControlValidatorTest {
 			InternalIdentifiableElement internal = InternalFactory.eINSTANCE.createInternalIdentifiableElement();
 			internal.setElement(element);
 			CincoPropertyView.canAttributeChange = (e, attribute, value) ->
-					e == element && attribute.equals("id") && value.equals("taken") ? "This id is taken." : null;
-			Text id = new Text(shell, SWT.BORDER);
-			StringValidator stringValidator = new StringValidator(internal, GraphmodelPackage.Literals.IDENTIFIABLE_ELEMENT__ID, id);
-			id.addModifyListener(stringValidator);
-			id.setText("taken");
+					e == element && attribute.equals("name") && value.equals("taken") ? "This name is taken." : null;
+			Text name = new Text(shell, SWT.BORDER);
+			StringValidator stringValidator = new StringValidator(internal, TestModel.NAME, name);
+			name.addModifyListener(stringValidator);
+			name.setText("taken");
 			assertTrue(stringValidator.decoration.isVisible());
-			assertEquals("This id is taken.", stringValidator.decoration.getDescriptionText());
-			id.setText("free");
+			assertEquals("This name is taken.", stringValidator.decoration.getDescriptionText());
+			name.setText("free");
 			assertFalse(stringValidator.decoration.isVisible());
 		} finally {
 			CincoPropertyView.canAttributeChange = hook;

@@ -27,13 +27,13 @@ public class Fqn {
   /**
    * "?" alone, or "? extends" / "? super" followed by the bound type.
    */
-  public final static Pattern WILDCARD_PATTERN = Pattern.compile("^\\?(?:\\s+(extends|super)\\b(.*))?$", Pattern.DOTALL);
+  private final static Pattern WILDCARD_PATTERN = Pattern.compile("^\\?(?:\\s+(extends|super)\\b(.*))?$", Pattern.DOTALL);
 
   /**
    * Dotted Java identifiers; group 1 is the qualifier (null if there is no dot), group 2 the simple
    * name.
    */
-  public final static Pattern NAME_PATTERN = Pattern.compile(
+  private final static Pattern NAME_PATTERN = Pattern.compile(
     "^(?:(\\p{javaJavaIdentifierStart}\\p{javaJavaIdentifierPart}*(?:\\.\\p{javaJavaIdentifierStart}\\p{javaJavaIdentifierPart}*)*)\\.)?(\\p{javaJavaIdentifierStart}\\p{javaJavaIdentifierPart}*)$");
 
   /**
