@@ -18,9 +18,9 @@ public class CharacterToStringConverter implements IConverter<Character, String>
 	public String convert(Character fromCharacter) {
 
 		// The '\0' character, which StringToCharacterConverter gives for empty text, is shown as
-		// "a".
+		// empty text.
 		if (fromCharacter.charValue() == '\0') {
-			return String.valueOf("a");
+			return String.valueOf("");
 		} else {
 			return String.valueOf(fromCharacter);
 		}

@@ -29,9 +29,10 @@ class ConverterTest {
 		assertEquals("0.0", new DoubleToStringConverter().convert(null));
 		assertEquals("0.0", new FloatToStringConverter().convert(null));
 		assertEquals("12", new IntegerToStringConverter().convert(12));
-		assertEquals("a", new CharacterToStringConverter().convert('\0'));
-		assertEquals("a", new CharStringConverter().convert('\0'));
+		assertEquals("", new CharacterToStringConverter().convert('\0'));
+		assertEquals("0", new CharStringConverter().convert('\0'));
 		assertEquals('\0', new CharStringConverter().convert("0"));
+		assertEquals('\0', new CharStringConverter().convert(""));
 		assertEquals('x', new CharStringConverter().convert("xy"));
 		assertEquals(5, new CharStringConverter().convert(5));
 	}
