@@ -72,9 +72,7 @@ public class MglSwitch <T> extends Switch<T> {
 	 * supertypes before giving up to defaultCase.
 	 */
 	protected boolean isSwitchFor(EPackage ePackage) {
-		if (ePackage == modelPackage)
-			return true;
-		return false;
+		return ePackage == modelPackage;
 	}
 
 	/**
@@ -88,21 +86,21 @@ public class MglSwitch <T> extends Switch<T> {
 		// then defaultCase. The first non-null result wins, so null can never be returned as a
 		// real answer from a case method.
 		switch (classifierID) {
-		case 0: {
+		case MglPackage.ANNOTATABLE: {
 			Annotatable annotatable = (Annotatable) theEObject;
 			T result = caseAnnotatable(annotatable);
 			if (result == null)
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 1: {
+		case MglPackage.ANNOTATION: {
 			Annotation annotation = (Annotation) theEObject;
 			T result = caseAnnotation(annotation);
 			if (result == null)
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 2: {
+		case MglPackage.ATTRIBUTE: {
 			Attribute attribute = (Attribute) theEObject;
 			T result = caseAttribute(attribute);
 			// Attributes fall back to Annotatable directly, skipping Type and ModelElement.
@@ -112,7 +110,7 @@ public class MglSwitch <T> extends Switch<T> {
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 3: {
+		case MglPackage.BOUNDED_CONSTRAINT: {
 			BoundedConstraint boundedConstraint = (BoundedConstraint) theEObject;
 			T result = caseBoundedConstraint(boundedConstraint);
 			// Bounded constraints fall back to Constraint and never reach Annotatable.
@@ -122,7 +120,7 @@ public class MglSwitch <T> extends Switch<T> {
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 4: {
+		case MglPackage.COMPLEX_ATTRIBUTE: {
 			ComplexAttribute complexAttribute = (ComplexAttribute) theEObject;
 			T result = caseComplexAttribute(complexAttribute);
 			if (result == null)
@@ -133,21 +131,21 @@ public class MglSwitch <T> extends Switch<T> {
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 5: {
+		case MglPackage.CONSTRAINT: {
 			Constraint constraint = (Constraint) theEObject;
 			T result = caseConstraint(constraint);
 			if (result == null)
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 6: {
+		case MglPackage.CONTAINING_ELEMENT: {
 			ContainingElement containingElement = (ContainingElement) theEObject;
 			T result = caseContainingElement(containingElement);
 			if (result == null)
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 7: {
+		case MglPackage.DATA_FLOW_INFORMATION: {
 			DataFlowInformation dataFlowInformation = (DataFlowInformation) theEObject;
 			T result = caseDataFlowInformation(dataFlowInformation);
 			if (result == null)
@@ -156,7 +154,7 @@ public class MglSwitch <T> extends Switch<T> {
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 8: {
+		case MglPackage.EDGE: {
 			// An edge walks GraphicalModelElement, ModelElement, Type, Parameterizable and
 			// Annotatable in that order, so the most specific override among them decides the
 			// result.
@@ -176,7 +174,7 @@ public class MglSwitch <T> extends Switch<T> {
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 9: {
+		case MglPackage.EDGE_ELEMENT_CONNECTION: {
 			EdgeElementConnection edgeElementConnection = (EdgeElementConnection) theEObject;
 			T result = caseEdgeElementConnection(edgeElementConnection);
 			if (result == null)
@@ -187,7 +185,7 @@ public class MglSwitch <T> extends Switch<T> {
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 10: {
+		case MglPackage.ENUMERATION: {
 			Enumeration enumeration = (Enumeration) theEObject;
 			T result = caseEnumeration(enumeration);
 			if (result == null)
@@ -198,7 +196,7 @@ public class MglSwitch <T> extends Switch<T> {
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 11: {
+		case MglPackage.GRAPHICAL_ELEMENT_CONTAINMENT: {
 			GraphicalElementContainment graphicalElementContainment = (GraphicalElementContainment) theEObject;
 			T result = caseGraphicalElementContainment(graphicalElementContainment);
 			if (result == null)
@@ -209,7 +207,7 @@ public class MglSwitch <T> extends Switch<T> {
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 12: {
+		case MglPackage.GRAPHICAL_MODEL_ELEMENT: {
 			GraphicalModelElement graphicalModelElement = (GraphicalModelElement) theEObject;
 			T result = caseGraphicalModelElement(graphicalModelElement);
 			if (result == null)
@@ -224,7 +222,7 @@ public class MglSwitch <T> extends Switch<T> {
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 13: {
+		case MglPackage.GRAPH_MODEL: {
 			// A graph model tries ModelElement before ContainingElement; a subclass handling both
 			// gets the model-element result for graph models.
 			GraphModel graphModel = (GraphModel) theEObject;
@@ -243,21 +241,21 @@ public class MglSwitch <T> extends Switch<T> {
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 14: {
+		case MglPackage.IMPORT: {
 			Import importElement = (Import) theEObject;
 			T result = caseImport(importElement);
 			if (result == null)
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 15: {
+		case MglPackage.INCLUDE: {
 			Include include = (Include) theEObject;
 			T result = caseInclude(include);
 			if (result == null)
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 16: {
+		case MglPackage.INCOMING_EDGE_ELEMENT_CONNECTION: {
 			IncomingEdgeElementConnection incomingEdgeElementConnection = (IncomingEdgeElementConnection) theEObject;
 			T result = caseIncomingEdgeElementConnection(incomingEdgeElementConnection);
 			// Incoming and outgoing connections share the chain EdgeElementConnection,
@@ -273,14 +271,14 @@ public class MglSwitch <T> extends Switch<T> {
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 17: {
+		case MglPackage.INFORMATION: {
 			Information information = (Information) theEObject;
 			T result = caseInformation(information);
 			if (result == null)
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 18: {
+		case MglPackage.MGL_MODEL: {
 			MGLModel mglModel = (MGLModel) theEObject;
 			T result = caseMGLModel(mglModel);
 			if (result == null)
@@ -289,7 +287,7 @@ public class MglSwitch <T> extends Switch<T> {
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 19: {
+		case MglPackage.MODEL_CHECK_INFORMATION: {
 			ModelCheckInformation modelCheckInformation = (ModelCheckInformation) theEObject;
 			T result = caseModelCheckInformation(modelCheckInformation);
 			if (result == null)
@@ -298,7 +296,7 @@ public class MglSwitch <T> extends Switch<T> {
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 20: {
+		case MglPackage.MODEL_ELEMENT: {
 			ModelElement modelElement = (ModelElement) theEObject;
 			T result = caseModelElement(modelElement);
 			if (result == null)
@@ -311,7 +309,7 @@ public class MglSwitch <T> extends Switch<T> {
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 21: {
+		case MglPackage.NODE: {
 			Node node = (Node) theEObject;
 			T result = caseNode(node);
 			if (result == null)
@@ -328,7 +326,7 @@ public class MglSwitch <T> extends Switch<T> {
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 22: {
+		case MglPackage.NODE_CONTAINER: {
 			// Example: a subclass overriding only caseNode, given a NodeContainer, gets null from
 			// caseNodeContainer and caseContainingElement, then its caseNode result, and never
 			// reaches caseGraphicalModelElement or anything after it.
@@ -355,7 +353,7 @@ public class MglSwitch <T> extends Switch<T> {
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 23: {
+		case MglPackage.OR_CONSTRAINT: {
 			OrConstraint orConstraint = (OrConstraint) theEObject;
 			T result = caseOrConstraint(orConstraint);
 			if (result == null)
@@ -364,7 +362,7 @@ public class MglSwitch <T> extends Switch<T> {
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 24: {
+		case MglPackage.OUTGOING_EDGE_ELEMENT_CONNECTION: {
 			OutgoingEdgeElementConnection outgoingEdgeElementConnection = (OutgoingEdgeElementConnection) theEObject;
 			T result = caseOutgoingEdgeElementConnection(outgoingEdgeElementConnection);
 			if (result == null)
@@ -377,21 +375,21 @@ public class MglSwitch <T> extends Switch<T> {
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 25: {
+		case MglPackage.PARAMETERIZABLE: {
 			Parameterizable parameterizable = (Parameterizable) theEObject;
 			T result = caseParameterizable(parameterizable);
 			if (result == null)
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 26: {
+		case MglPackage.PRIME_PARAMETERS: {
 			PrimeParameters primeParameters = (PrimeParameters) theEObject;
 			T result = casePrimeParameters(primeParameters);
 			if (result == null)
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 27: {
+		case MglPackage.PRIMITIVE_ATTRIBUTE: {
 			PrimitiveAttribute primitiveAttribute = (PrimitiveAttribute) theEObject;
 			T result = casePrimitiveAttribute(primitiveAttribute);
 			if (result == null)
@@ -402,7 +400,7 @@ public class MglSwitch <T> extends Switch<T> {
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 28: {
+		case MglPackage.REFERENCED_ATTRIBUTE: {
 			// ReferencedAttribute is generic, and the runtime object carries no type argument, so
 			// the cast to Object is unchecked; handlers receive it as ReferencedAttribute of an
 			// unknown V.
@@ -413,7 +411,7 @@ public class MglSwitch <T> extends Switch<T> {
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 29: {
+		case MglPackage.REFERENCED_ECLASS: {
 			ReferencedEClass referencedEClass = (ReferencedEClass) theEObject;
 			T result = caseReferencedEClass(referencedEClass);
 			if (result == null)
@@ -424,18 +422,18 @@ public class MglSwitch <T> extends Switch<T> {
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 30: {
+		case MglPackage.REFERENCED_ESTRUCTURAL_FEATURE: {
 			ReferencedEStructuralFeature referencedEStructuralFeature = (ReferencedEStructuralFeature) theEObject;
 			T result = caseReferencedEStructuralFeature(referencedEStructuralFeature);
 			// A referenced structural feature falls back to caseReferencedAttribute only, not to
-			// caseAnnotatable; the same holds for case 31.
+			// caseAnnotatable; the same holds for REFERENCED_MGL_ATTRIBUTE.
 			if (result == null)
 				result = caseReferencedAttribute(referencedEStructuralFeature);
 			if (result == null)
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 31: {
+		case MglPackage.REFERENCED_MGL_ATTRIBUTE: {
 			ReferencedMGLAttribute referencedMGLAttribute = (ReferencedMGLAttribute) theEObject;
 			T result = caseReferencedMGLAttribute(referencedMGLAttribute);
 			if (result == null)
@@ -444,7 +442,7 @@ public class MglSwitch <T> extends Switch<T> {
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 32: {
+		case MglPackage.REFERENCED_MODEL_ELEMENT: {
 			ReferencedModelElement referencedModelElement = (ReferencedModelElement) theEObject;
 			T result = caseReferencedModelElement(referencedModelElement);
 			if (result == null)
@@ -455,7 +453,7 @@ public class MglSwitch <T> extends Switch<T> {
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 33: {
+		case MglPackage.REFERENCED_TYPE: {
 			ReferencedType referencedType = (ReferencedType) theEObject;
 			T result = caseReferencedType(referencedType);
 			if (result == null)
@@ -464,7 +462,7 @@ public class MglSwitch <T> extends Switch<T> {
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 34: {
+		case MglPackage.TYPE: {
 			Type type = (Type) theEObject;
 			T result = caseType(type);
 			if (result == null)
@@ -473,7 +471,7 @@ public class MglSwitch <T> extends Switch<T> {
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 35: {
+		case MglPackage.USER_DEFINED_TYPE: {
 			UserDefinedType userDefinedType = (UserDefinedType) theEObject;
 			T result = caseUserDefinedType(userDefinedType);
 			// A user-defined type skips GraphicalModelElement and goes from ModelElement through
@@ -490,7 +488,7 @@ public class MglSwitch <T> extends Switch<T> {
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 36: {
+		case MglPackage.WILDCARD: {
 			Wildcard wildcard = (Wildcard) theEObject;
 			T result = caseWildcard(wildcard);
 			if (result == null)
@@ -503,7 +501,7 @@ public class MglSwitch <T> extends Switch<T> {
 		}
 		// ID 37 follows the package's numbering, not alphabetical order; adding a type means
 		// adding a case whose label matches its new ID.
-		case 37: {
+		case MglPackage.DEFAULT_VALUE_OVERRIDE: {
 			DefaultValueOverride defaultValueOverride = (DefaultValueOverride) theEObject;
 			T result = caseDefaultValueOverride(defaultValueOverride);
 			if (result == null)
@@ -661,7 +659,7 @@ public class MglSwitch <T> extends Switch<T> {
 
 	/**
 	 * Generic in V so that both ReferencedEStructuralFeature and ReferencedMGLAttribute can fall
-	 * back here; the switch itself passes a ReferencedAttribute of Object for case 28.
+	 * back here; the switch itself passes a ReferencedAttribute of Object for REFERENCED_ATTRIBUTE.
 	 */
 	public <V> T caseReferencedAttribute(ReferencedAttribute<V> object) {
 

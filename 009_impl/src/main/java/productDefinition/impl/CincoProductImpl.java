@@ -680,7 +680,7 @@ public class CincoProductImpl extends MinimalEObjectImpl.Container implements Ci
 	public EList<Import> getImports() {
 		if (imports == null) {
 			// the inverse end is feature 1 of Import
-			imports = new EObjectContainmentWithInverseEList<Import>(Import.class, this, ProductDefinitionPackage.CINCO_PRODUCT__IMPORTS, 1);
+			imports = new EObjectContainmentWithInverseEList<Import>(Import.class, this, ProductDefinitionPackage.CINCO_PRODUCT__IMPORTS, ProductDefinitionPackage.IMPORT__CINCO_PRODUCT);
 		}
 		return imports;
 	}

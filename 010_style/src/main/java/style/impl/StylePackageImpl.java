@@ -63,7 +63,7 @@ public class StylePackageImpl extends EPackageImpl implements StylePackage {
 	 * @generated
 	 */
 	private StylePackageImpl() {
-		super("http://www.brilazo.de/cinco/style", StyleFactory.eINSTANCE);
+		super(eNS_URI, StyleFactory.eINSTANCE);
 	}
 
 	/**
@@ -81,10 +81,10 @@ public class StylePackageImpl extends EPackageImpl implements StylePackage {
 	 */
 	public static StylePackage init() {
 		if (isInited)
-			return (StylePackage) EPackage.Registry.INSTANCE.getEPackage("http://www.brilazo.de/cinco/style");
+			return (StylePackage) EPackage.Registry.INSTANCE.getEPackage(StylePackage.eNS_URI);
 
 		// Obtain or create and register package
-		Object registeredStylePackage = EPackage.Registry.INSTANCE.get("http://www.brilazo.de/cinco/style");
+		Object registeredStylePackage = EPackage.Registry.INSTANCE.get(eNS_URI);
 		StylePackageImpl theStylePackage = registeredStylePackage instanceof StylePackageImpl
 				? (StylePackageImpl) registeredStylePackage
 				: new StylePackageImpl();
@@ -101,7 +101,7 @@ public class StylePackageImpl extends EPackageImpl implements StylePackage {
 		theStylePackage.freeze();
 
 		// Update the registry and return the package
-		EPackage.Registry.INSTANCE.put("http://www.brilazo.de/cinco/style", theStylePackage);
+		EPackage.Registry.INSTANCE.put(StylePackage.eNS_URI, theStylePackage);
 		return theStylePackage;
 	}
 
@@ -1563,138 +1563,138 @@ public class StylePackageImpl extends EPackageImpl implements StylePackage {
 		isCreated = true;
 
 		// Create classes and their features
-		stylesEClass = createEClass(0);
-		createEReference(stylesEClass, 0);
-		createEReference(stylesEClass, 1);
-		createEReference(stylesEClass, 2);
+		stylesEClass = createEClass(STYLES);
+		createEReference(stylesEClass, STYLES__STYLES);
+		createEReference(stylesEClass, STYLES__APPEARANCES);
+		createEReference(stylesEClass, STYLES__CONTAINER_ATTRIBUTES);
 
-		styleEClass = createEClass(1);
-		createEAttribute(styleEClass, 0);
-		createEAttribute(styleEClass, 1);
-		createEAttribute(styleEClass, 2);
+		styleEClass = createEClass(STYLE);
+		createEAttribute(styleEClass, STYLE__NAME);
+		createEAttribute(styleEClass, STYLE__APPEARANCE_PROVIDER);
+		createEAttribute(styleEClass, STYLE__PARAMETER_COUNT);
 
-		nodeStyleEClass = createEClass(2);
-		createEReference(nodeStyleEClass, 3);
-		createEAttribute(nodeStyleEClass, 4);
+		nodeStyleEClass = createEClass(NODE_STYLE);
+		createEReference(nodeStyleEClass, NODE_STYLE__MAIN_SHAPE);
+		createEAttribute(nodeStyleEClass, NODE_STYLE__FIXED);
 
-		edgeStyleEClass = createEClass(3);
-		createEReference(edgeStyleEClass, 3);
-		createEReference(edgeStyleEClass, 4);
-		createEReference(edgeStyleEClass, 5);
-		createEAttribute(edgeStyleEClass, 6);
+		edgeStyleEClass = createEClass(EDGE_STYLE);
+		createEReference(edgeStyleEClass, EDGE_STYLE__DECORATOR);
+		createEReference(edgeStyleEClass, EDGE_STYLE__REFERENCED_APPEARANCE);
+		createEReference(edgeStyleEClass, EDGE_STYLE__INLINE_APPEARANCE);
+		createEAttribute(edgeStyleEClass, EDGE_STYLE__CONNECTION_TYPE);
 
-		abstractShapeEClass = createEClass(4);
-		createEReference(abstractShapeEClass, 0);
-		createEReference(abstractShapeEClass, 1);
-		createEReference(abstractShapeEClass, 2);
-		createEReference(abstractShapeEClass, 3);
-		createEReference(abstractShapeEClass, 4);
-		createEReference(abstractShapeEClass, 5);
-		createEAttribute(abstractShapeEClass, 6);
-		createEAttribute(abstractShapeEClass, 7);
+		abstractShapeEClass = createEClass(ABSTRACT_SHAPE);
+		createEReference(abstractShapeEClass, ABSTRACT_SHAPE__POSITION);
+		createEReference(abstractShapeEClass, ABSTRACT_SHAPE__SIZE);
+		createEReference(abstractShapeEClass, ABSTRACT_SHAPE__COLOR);
+		createEReference(abstractShapeEClass, ABSTRACT_SHAPE__REFERENCED_APPEARANCE);
+		createEReference(abstractShapeEClass, ABSTRACT_SHAPE__INLINE_APPEARANCE);
+		createEReference(abstractShapeEClass, ABSTRACT_SHAPE__PARENT_CONTAINER_SHAPE);
+		createEAttribute(abstractShapeEClass, ABSTRACT_SHAPE__NAME);
+		createEAttribute(abstractShapeEClass, ABSTRACT_SHAPE__ANCHOR_SHAPE);
 
-		containerShapeEClass = createEClass(5);
-		createEReference(containerShapeEClass, 8);
+		containerShapeEClass = createEClass(CONTAINER_SHAPE);
+		createEReference(containerShapeEClass, CONTAINER_SHAPE__CHILDREN);
 
-		shapeEClass = createEClass(6);
+		shapeEClass = createEClass(SHAPE);
 
-		rectangleEClass = createEClass(7);
+		rectangleEClass = createEClass(RECTANGLE);
 
-		ellipseEClass = createEClass(8);
+		ellipseEClass = createEClass(ELLIPSE);
 
-		textEClass = createEClass(9);
-		createEAttribute(textEClass, 8);
+		textEClass = createEClass(TEXT);
+		createEAttribute(textEClass, TEXT__VALUE);
 
-		multiTextEClass = createEClass(10);
-		createEAttribute(multiTextEClass, 8);
+		multiTextEClass = createEClass(MULTI_TEXT);
+		createEAttribute(multiTextEClass, MULTI_TEXT__VALUE);
 
-		polylineEClass = createEClass(11);
-		createEReference(polylineEClass, 8);
+		polylineEClass = createEClass(POLYLINE);
+		createEReference(polylineEClass, POLYLINE__POINTS);
 
-		polygonEClass = createEClass(12);
-		createEReference(polygonEClass, 9);
+		polygonEClass = createEClass(POLYGON);
+		createEReference(polygonEClass, POLYGON__POINTS);
 
-		imageEClass = createEClass(13);
-		createEAttribute(imageEClass, 8);
+		imageEClass = createEClass(IMAGE);
+		createEAttribute(imageEClass, IMAGE__PATH);
 
-		roundedRectangleEClass = createEClass(14);
-		createEAttribute(roundedRectangleEClass, 9);
-		createEAttribute(roundedRectangleEClass, 10);
+		roundedRectangleEClass = createEClass(ROUNDED_RECTANGLE);
+		createEAttribute(roundedRectangleEClass, ROUNDED_RECTANGLE__CORNER_WIDTH);
+		createEAttribute(roundedRectangleEClass, ROUNDED_RECTANGLE__CORNER_HEIGHT);
 
-		abstractPositionEClass = createEClass(15);
-		createEReference(abstractPositionEClass, 0);
+		abstractPositionEClass = createEClass(ABSTRACT_POSITION);
+		createEReference(abstractPositionEClass, ABSTRACT_POSITION__SHAPE);
 
-		alignmentEClass = createEClass(16);
-		createEAttribute(alignmentEClass, 1);
-		createEAttribute(alignmentEClass, 2);
-		createEAttribute(alignmentEClass, 3);
-		createEAttribute(alignmentEClass, 4);
+		alignmentEClass = createEClass(ALIGNMENT);
+		createEAttribute(alignmentEClass, ALIGNMENT__VERTICAL);
+		createEAttribute(alignmentEClass, ALIGNMENT__HORIZONTAL);
+		createEAttribute(alignmentEClass, ALIGNMENT__XMARGIN);
+		createEAttribute(alignmentEClass, ALIGNMENT__YMARGIN);
 
-		absolutPositionEClass = createEClass(17);
-		createEAttribute(absolutPositionEClass, 1);
-		createEAttribute(absolutPositionEClass, 2);
+		absolutPositionEClass = createEClass(ABSOLUT_POSITION);
+		createEAttribute(absolutPositionEClass, ABSOLUT_POSITION__XPOS);
+		createEAttribute(absolutPositionEClass, ABSOLUT_POSITION__YPOS);
 
-		sizeEClass = createEClass(18);
-		createEAttribute(sizeEClass, 0);
-		createEAttribute(sizeEClass, 1);
-		createEAttribute(sizeEClass, 2);
-		createEAttribute(sizeEClass, 3);
+		sizeEClass = createEClass(SIZE);
+		createEAttribute(sizeEClass, SIZE__WIDTH);
+		createEAttribute(sizeEClass, SIZE__HEIGHT);
+		createEAttribute(sizeEClass, SIZE__WIDTH_FIXED);
+		createEAttribute(sizeEClass, SIZE__HEIGHT_FIXED);
 
-		pointEClass = createEClass(19);
-		createEAttribute(pointEClass, 0);
-		createEAttribute(pointEClass, 1);
+		pointEClass = createEClass(POINT);
+		createEAttribute(pointEClass, POINT__X);
+		createEAttribute(pointEClass, POINT__Y);
 
-		colorEClass = createEClass(20);
-		createEAttribute(colorEClass, 0);
-		createEAttribute(colorEClass, 1);
-		createEAttribute(colorEClass, 2);
+		colorEClass = createEClass(COLOR);
+		createEAttribute(colorEClass, COLOR__R);
+		createEAttribute(colorEClass, COLOR__G);
+		createEAttribute(colorEClass, COLOR__B);
 
-		appearanceEClass = createEClass(21);
-		createEReference(appearanceEClass, 0);
-		createEReference(appearanceEClass, 1);
-		createEAttribute(appearanceEClass, 2);
-		createEAttribute(appearanceEClass, 3);
-		createEAttribute(appearanceEClass, 4);
-		createEAttribute(appearanceEClass, 5);
-		createEAttribute(appearanceEClass, 6);
-		createEAttribute(appearanceEClass, 7);
-		createEReference(appearanceEClass, 8);
-		createEReference(appearanceEClass, 9);
-		createEAttribute(appearanceEClass, 10);
-		createEAttribute(appearanceEClass, 11);
+		appearanceEClass = createEClass(APPEARANCE);
+		createEReference(appearanceEClass, APPEARANCE__BACKGROUND);
+		createEReference(appearanceEClass, APPEARANCE__FOREGROUND);
+		createEAttribute(appearanceEClass, APPEARANCE__LINE_STYLE);
+		createEAttribute(appearanceEClass, APPEARANCE__LINE_WIDTH);
+		createEAttribute(appearanceEClass, APPEARANCE__LINE_IN_VISIBLE);
+		createEAttribute(appearanceEClass, APPEARANCE__TRANSPARENCY);
+		createEAttribute(appearanceEClass, APPEARANCE__ANGLE);
+		createEAttribute(appearanceEClass, APPEARANCE__NAME);
+		createEReference(appearanceEClass, APPEARANCE__PARENT);
+		createEReference(appearanceEClass, APPEARANCE__FONT);
+		createEAttribute(appearanceEClass, APPEARANCE__FILLED);
+		createEAttribute(appearanceEClass, APPEARANCE__IMAGE_PATH);
 
-		connectionDecoratorEClass = createEClass(22);
-		createEAttribute(connectionDecoratorEClass, 0);
-		createEAttribute(connectionDecoratorEClass, 1);
-		createEReference(connectionDecoratorEClass, 2);
-		createEReference(connectionDecoratorEClass, 3);
-		createEAttribute(connectionDecoratorEClass, 4);
+		connectionDecoratorEClass = createEClass(CONNECTION_DECORATOR);
+		createEAttribute(connectionDecoratorEClass, CONNECTION_DECORATOR__MOVABLE);
+		createEAttribute(connectionDecoratorEClass, CONNECTION_DECORATOR__LOCATION);
+		createEReference(connectionDecoratorEClass, CONNECTION_DECORATOR__DECORATOR_SHAPE);
+		createEReference(connectionDecoratorEClass, CONNECTION_DECORATOR__PREDEFINED_DECORATOR);
+		createEAttribute(connectionDecoratorEClass, CONNECTION_DECORATOR__NAME);
 
-		graphicsAlgorithmEClass = createEClass(23);
+		graphicsAlgorithmEClass = createEClass(GRAPHICS_ALGORITHM);
 
-		fontEClass = createEClass(24);
-		createEAttribute(fontEClass, 0);
-		createEAttribute(fontEClass, 1);
-		createEAttribute(fontEClass, 2);
-		createEAttribute(fontEClass, 3);
+		fontEClass = createEClass(FONT);
+		createEAttribute(fontEClass, FONT__FONT_NAME);
+		createEAttribute(fontEClass, FONT__SIZE);
+		createEAttribute(fontEClass, FONT__IS_BOLD);
+		createEAttribute(fontEClass, FONT__IS_ITALIC);
 
-		containerAttributesEClass = createEClass(25);
-		createEAttribute(containerAttributesEClass, 0);
-		createEAttribute(containerAttributesEClass, 1);
+		containerAttributesEClass = createEClass(CONTAINER_ATTRIBUTES);
+		createEAttribute(containerAttributesEClass, CONTAINER_ATTRIBUTES__CONTAINERS_ONLY);
+		createEAttribute(containerAttributesEClass, CONTAINER_ATTRIBUTES__ALIGNMENT);
 
-		predefinedDecoratorEClass = createEClass(26);
-		createEAttribute(predefinedDecoratorEClass, 0);
-		createEReference(predefinedDecoratorEClass, 1);
-		createEReference(predefinedDecoratorEClass, 2);
+		predefinedDecoratorEClass = createEClass(PREDEFINED_DECORATOR);
+		createEAttribute(predefinedDecoratorEClass, PREDEFINED_DECORATOR__SHAPE);
+		createEReference(predefinedDecoratorEClass, PREDEFINED_DECORATOR__REFERENCED_APPEARANCE);
+		createEReference(predefinedDecoratorEClass, PREDEFINED_DECORATOR__INLINE_APPEARANCE);
 
 		// Create enums
-		hAlignmentEEnum = createEEnum(27);
-		vAlignmentEEnum = createEEnum(28);
-		lineStyleEEnum = createEEnum(29);
-		alingnmentEEnum = createEEnum(30);
-		decoratorShapesEEnum = createEEnum(31);
-		booleanEnumEEnum = createEEnum(32);
-		connectionTypeEEnum = createEEnum(33);
+		hAlignmentEEnum = createEEnum(HALIGNMENT);
+		vAlignmentEEnum = createEEnum(VALIGNMENT);
+		lineStyleEEnum = createEEnum(LINE_STYLE);
+		alingnmentEEnum = createEEnum(ALINGNMENT);
+		decoratorShapesEEnum = createEEnum(DECORATOR_SHAPES);
+		booleanEnumEEnum = createEEnum(BOOLEAN_ENUM);
+		connectionTypeEEnum = createEEnum(CONNECTION_TYPE);
 	}
 
 	/**
@@ -1712,9 +1712,9 @@ public class StylePackageImpl extends EPackageImpl implements StylePackage {
 		isInitialized = true;
 
 		// Initialize package
-		setName("style");
-		setNsPrefix("style");
-		setNsURI("http://www.brilazo.de/cinco/style");
+		setName(eNAME);
+		setNsPrefix(eNS_PREFIX);
+		setNsURI(eNS_URI);
 
 		// Add supertypes to classes
 		nodeStyleEClass.getESuperTypes().add(getStyle());
@@ -1952,7 +1952,7 @@ public class StylePackageImpl extends EPackageImpl implements StylePackage {
 		addEEnumLiteral(connectionTypeEEnum, ConnectionType.COMPOSITE);
 
 		// Create resource
-		createResource("http://www.brilazo.de/cinco/style");
+		createResource(eNS_URI);
 	}
 
 	/**

@@ -77,10 +77,7 @@ public class StyleSwitch<T> extends Switch<T> {
 	 */
 	@Override
 	protected boolean isSwitchFor(EPackage ePackage) {
-		if (ePackage == modelPackage) {
-			return true;
-		}
-		return false;
+		return ePackage == modelPackage;
 	}
 
 	/**
@@ -93,46 +90,46 @@ public class StyleSwitch<T> extends Switch<T> {
 	@Override
 	protected T doSwitch(int classifierID, EObject theEObject) {
 		switch (classifierID) {
-			case 0: {
+			case StylePackage.STYLES: {
 				Styles styles = (Styles)theEObject;
 				T result = caseStyles(styles);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 1: {
+			case StylePackage.STYLE: {
 				Style style = (Style)theEObject;
 				T result = caseStyle(style);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 2: {
+			case StylePackage.NODE_STYLE: {
 				NodeStyle nodeStyle = (NodeStyle)theEObject;
 				T result = caseNodeStyle(nodeStyle);
 				if (result == null) result = caseStyle(nodeStyle);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 3: {
+			case StylePackage.EDGE_STYLE: {
 				EdgeStyle edgeStyle = (EdgeStyle)theEObject;
 				T result = caseEdgeStyle(edgeStyle);
 				if (result == null) result = caseStyle(edgeStyle);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 4: {
+			case StylePackage.ABSTRACT_SHAPE: {
 				AbstractShape abstractShape = (AbstractShape)theEObject;
 				T result = caseAbstractShape(abstractShape);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 5: {
+			case StylePackage.CONTAINER_SHAPE: {
 				ContainerShape containerShape = (ContainerShape)theEObject;
 				T result = caseContainerShape(containerShape);
 				if (result == null) result = caseAbstractShape(containerShape);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 6: {
+			case StylePackage.SHAPE: {
 				Shape shape = (Shape)theEObject;
 				T result = caseShape(shape);
 				if (result == null) result = caseAbstractShape(shape);
@@ -140,7 +137,7 @@ public class StyleSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 7: {
+			case StylePackage.RECTANGLE: {
 				Rectangle rectangle = (Rectangle)theEObject;
 				T result = caseRectangle(rectangle);
 				if (result == null) result = caseContainerShape(rectangle);
@@ -149,7 +146,7 @@ public class StyleSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 8: {
+			case StylePackage.ELLIPSE: {
 				Ellipse ellipse = (Ellipse)theEObject;
 				T result = caseEllipse(ellipse);
 				if (result == null) result = caseContainerShape(ellipse);
@@ -158,7 +155,7 @@ public class StyleSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 9: {
+			case StylePackage.TEXT: {
 				Text text = (Text)theEObject;
 				T result = caseText(text);
 				if (result == null) result = caseShape(text);
@@ -167,7 +164,7 @@ public class StyleSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 10: {
+			case StylePackage.MULTI_TEXT: {
 				MultiText multiText = (MultiText)theEObject;
 				T result = caseMultiText(multiText);
 				if (result == null) result = caseShape(multiText);
@@ -176,7 +173,7 @@ public class StyleSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 11: {
+			case StylePackage.POLYLINE: {
 				Polyline polyline = (Polyline)theEObject;
 				T result = casePolyline(polyline);
 				if (result == null) result = caseShape(polyline);
@@ -185,7 +182,7 @@ public class StyleSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 12: {
+			case StylePackage.POLYGON: {
 				Polygon polygon = (Polygon)theEObject;
 				T result = casePolygon(polygon);
 				if (result == null) result = caseContainerShape(polygon);
@@ -194,7 +191,7 @@ public class StyleSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 13: {
+			case StylePackage.IMAGE: {
 				Image image = (Image)theEObject;
 				T result = caseImage(image);
 				if (result == null) result = caseShape(image);
@@ -203,7 +200,7 @@ public class StyleSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 14: {
+			case StylePackage.ROUNDED_RECTANGLE: {
 				RoundedRectangle roundedRectangle = (RoundedRectangle)theEObject;
 				T result = caseRoundedRectangle(roundedRectangle);
 				if (result == null) result = caseContainerShape(roundedRectangle);
@@ -212,75 +209,75 @@ public class StyleSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 15: {
+			case StylePackage.ABSTRACT_POSITION: {
 				AbstractPosition abstractPosition = (AbstractPosition)theEObject;
 				T result = caseAbstractPosition(abstractPosition);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 16: {
+			case StylePackage.ALIGNMENT: {
 				Alignment alignment = (Alignment)theEObject;
 				T result = caseAlignment(alignment);
 				if (result == null) result = caseAbstractPosition(alignment);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 17: {
+			case StylePackage.ABSOLUT_POSITION: {
 				AbsolutPosition absolutPosition = (AbsolutPosition)theEObject;
 				T result = caseAbsolutPosition(absolutPosition);
 				if (result == null) result = caseAbstractPosition(absolutPosition);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 18: {
+			case StylePackage.SIZE: {
 				Size size = (Size)theEObject;
 				T result = caseSize(size);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 19: {
+			case StylePackage.POINT: {
 				Point point = (Point)theEObject;
 				T result = casePoint(point);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 20: {
+			case StylePackage.COLOR: {
 				Color color = (Color)theEObject;
 				T result = caseColor(color);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 21: {
+			case StylePackage.APPEARANCE: {
 				Appearance appearance = (Appearance)theEObject;
 				T result = caseAppearance(appearance);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 22: {
+			case StylePackage.CONNECTION_DECORATOR: {
 				ConnectionDecorator connectionDecorator = (ConnectionDecorator)theEObject;
 				T result = caseConnectionDecorator(connectionDecorator);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 23: {
+			case StylePackage.GRAPHICS_ALGORITHM: {
 				GraphicsAlgorithm graphicsAlgorithm = (GraphicsAlgorithm)theEObject;
 				T result = caseGraphicsAlgorithm(graphicsAlgorithm);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 24: {
+			case StylePackage.FONT: {
 				Font font = (Font)theEObject;
 				T result = caseFont(font);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 25: {
+			case StylePackage.CONTAINER_ATTRIBUTES: {
 				ContainerAttributes containerAttributes = (ContainerAttributes)theEObject;
 				T result = caseContainerAttributes(containerAttributes);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 26: {
+			case StylePackage.PREDEFINED_DECORATOR: {
 				PredefinedDecorator predefinedDecorator = (PredefinedDecorator)theEObject;
 				T result = casePredefinedDecorator(predefinedDecorator);
 				if (result == null) result = defaultCase(theEObject);

@@ -62,64 +62,64 @@ public abstract class AbstractMGLSemanticSequencer extends AbstractDelegatingSem
 		// falls through to the diagnostic below.
 		if (epackage == MglPackage.eINSTANCE)
 			switch (semanticObject.eClass().getClassifierID()) {
-			case 1:
+			case MglPackage.ANNOTATION:
 				sequence_Annotation(context, (Annotation) semanticObject); 
 				return; 
-			case 4:
+			case MglPackage.COMPLEX_ATTRIBUTE:
 				sequence_ComplexAttribute(context, (ComplexAttribute) semanticObject); 
 				return; 
-			case 37:
+			case MglPackage.DEFAULT_VALUE_OVERRIDE:
 				sequence_DefaultValueOverride(context, (DefaultValueOverride) semanticObject); 
 				return; 
-			case 8:
+			case MglPackage.EDGE:
 				sequence_Edge(context, (Edge) semanticObject); 
 				return; 
-			case 10:
+			case MglPackage.ENUMERATION:
 				sequence_Enum(context, (Enumeration) semanticObject); 
 				return; 
-			case 11:
+			case MglPackage.GRAPHICAL_ELEMENT_CONTAINMENT:
 				sequence_GraphicalElementContainment(context, (GraphicalElementContainment) semanticObject); 
 				return; 
-			case 13:
+			case MglPackage.GRAPH_MODEL:
 				sequence_GraphModel(context, (GraphModel) semanticObject); 
 				return; 
-			case 14:
+			case MglPackage.IMPORT:
 				sequence_Import(context, (Import) semanticObject); 
 				return; 
-			case 16:
+			case MglPackage.INCOMING_EDGE_ELEMENT_CONNECTION:
 				sequence_IncomingEdgeElementConnection(context, (IncomingEdgeElementConnection) semanticObject); 
 				return; 
-			case 18:
+			case MglPackage.MGL_MODEL:
 				sequence_MGLModel(context, (MGLModel) semanticObject); 
 				return; 
-			case 21:
+			case MglPackage.NODE:
 				sequence_Node(context, (Node) semanticObject); 
 				return; 
-			case 22:
+			case MglPackage.NODE_CONTAINER:
 				sequence_NodeContainer(context, (NodeContainer) semanticObject); 
 				return; 
-			case 24:
+			case MglPackage.OUTGOING_EDGE_ELEMENT_CONNECTION:
 				sequence_OutgoingEdgeElementConnection(context, (OutgoingEdgeElementConnection) semanticObject); 
 				return; 
-			case 27:
+			case MglPackage.PRIMITIVE_ATTRIBUTE:
 				sequence_PrimitiveAttribute(context, (PrimitiveAttribute) semanticObject); 
 				return; 
-			case 29:
+			case MglPackage.REFERENCED_ECLASS:
 				sequence_ReferencedEClass(context, (ReferencedEClass) semanticObject); 
 				return; 
-			case 30:
+			case MglPackage.REFERENCED_ESTRUCTURAL_FEATURE:
 				sequence_ReferencedEStructuralFeature(context, (ReferencedEStructuralFeature) semanticObject); 
 				return; 
-			case 31:
+			case MglPackage.REFERENCED_MGL_ATTRIBUTE:
 				sequence_ReferencedMGLAttribute(context, (ReferencedMGLAttribute) semanticObject); 
 				return; 
-			case 32:
+			case MglPackage.REFERENCED_MODEL_ELEMENT:
 				sequence_ReferencedModelElement(context, (ReferencedModelElement) semanticObject); 
 				return; 
-			case 35:
+			case MglPackage.USER_DEFINED_TYPE:
 				sequence_UserDefinedType(context, (UserDefinedType) semanticObject); 
 				return; 
-			case 36:
+			case MglPackage.WILDCARD:
 				sequence_Wildcard(context, (Wildcard) semanticObject); 
 				return; 
 			}
