@@ -15,13 +15,8 @@ public class AddReferenceAction extends ListFeatureAction {
    * disabled once the list holds upperBound entries.
    */
   public boolean canExecuteAction() {
-    int _upperBound = this.getUpperBound();
-    boolean _notEquals = (_upperBound != (-1));
-    if (_notEquals) {
-      int _size = this.getList().size();
-      int _upperBound_1 = this.getUpperBound();
-      boolean _greaterEqualsThan = (_size >= _upperBound_1);
-      if (_greaterEqualsThan) {
+    if (this.getUpperBound() != -1) {
+      if (this.getList().size() >= this.getUpperBound()) {
         return false;
       }
     }

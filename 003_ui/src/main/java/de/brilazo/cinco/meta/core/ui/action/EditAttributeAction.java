@@ -15,12 +15,7 @@ public class EditAttributeAction extends ListFeatureAction {
    */
   @Override
   public boolean canExecuteAction() {
-    final Object selection = this.getSelection();
-    boolean _tripleNotEquals = (selection != null);
-    if (_tripleNotEquals) {
-      return true;
-    }
-    return false;
+    return this.getSelection() != null;
   }
   
   @Override

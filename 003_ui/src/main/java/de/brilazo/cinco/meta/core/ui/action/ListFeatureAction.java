@@ -6,12 +6,9 @@ import de.brilazo.cinco.meta.core.ui.properties.PossibleValuesLabelProvider;
 import de.brilazo.cinco.meta.core.ui.properties.dialogs.InputComboBoxDialog;
 import de.brilazo.cinco.meta.runtime.xapi.ResourceExtension;
 
-import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
-import java.util.Set;
 
-import org.eclipse.emf.common.command.CommandStack;
 import org.eclipse.emf.ecore.EAttribute;
 import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.EReference;
@@ -60,16 +57,12 @@ public abstract class ListFeatureAction extends Action implements SelectionListe
     {
       // Single-valued features are rejected. An upper bound of -1 (unbounded) or above 1 is
       // accepted.
-      int _upperBound = feature.getUpperBound();
-      boolean _equals = (_upperBound == 1);
-      if (_equals) {
+      if (feature.getUpperBound() == 1) {
         StringConcatenation _builder = new StringConcatenation();
         _builder.append("The feature \"");
-        String _name = feature.getName();
-        _builder.append(_name, "");
+        _builder.append(feature.getName(), "");
         _builder.append("\" is not a list (upper bound is ");
-        int _upperBound_1 = feature.getUpperBound();
-        _builder.append(_upperBound_1, "");
+        _builder.append(feature.getUpperBound(), "");
         _builder.append(")");
         throw new IllegalArgumentException(_builder.toString());
       }
@@ -77,8 +70,7 @@ public abstract class ListFeatureAction extends Action implements SelectionListe
     this.tableViewer = tableViewer;
     this.bo = bo;
     this.feature = feature;
-    final ArrayList<Button> _newArrayList = CollectionLiterals.<Button>newArrayList();
-    this.buttons = _newArrayList;
+    this.buttons = CollectionLiterals.<Button>newArrayList();
     // The selection listener keeps enablement in step with the table selection. update() calls the
     // subclass's canExecuteAction while this constructor is still running.
     tableViewer.addSelectionChangedListener(this);
@@ -94,29 +86,18 @@ public abstract class ListFeatureAction extends Action implements SelectionListe
    * action when clicked.
    */
   public Button createButton(final Composite parent, final int style) {
-    Button _xblockexpression = null;
-    {
-      final Button button = new Button(parent, style);
-      String _text = this.getText();
-      button.setText(_text);
-      button.addSelectionListener(this);
-      this.buttons.add(button);
-      this.update();
-      _xblockexpression = button;
-    }
-    return _xblockexpression;
+    final Button button = new Button(parent, style);
+    button.setText(this.getText());
+    button.addSelectionListener(this);
+    this.buttons.add(button);
+    this.update();
+    return button;
   }
   
   protected List<Object> getList() {
-    List<Object> _xblockexpression = null;
-    {
-      Object _eGet = this.bo.eGet(this.feature);
-      // For a many-valued feature, eGet returns the feature's list itself. Edits to it change bo
-      // directly, so they must happen inside run's command.
-      final List<Object> list = ((List<Object>) _eGet);
-      _xblockexpression = list;
-    }
-    return _xblockexpression;
+    // For a many-valued feature, eGet returns the feature's list itself. Edits to it change bo
+    // directly, so they must happen inside run's command.
+    return (List<Object>) this.bo.eGet(this.feature);
   }
   
   protected int getUpperBound() {
@@ -124,14 +105,10 @@ public abstract class ListFeatureAction extends Action implements SelectionListe
   }
   
   protected Object getSelection() {
-    Object _xblockexpression = null;
-    {
-      final ISelection selection = this.tableViewer.getSelection();
-      // Only the first element of a multi-selection is used. The cast assumes the viewer gives a
-      // structured selection.
-      _xblockexpression = ((IStructuredSelection) selection).getFirstElement();
-    }
-    return _xblockexpression;
+    final ISelection selection = this.tableViewer.getSelection();
+    // Only the first element of a multi-selection is used. The cast assumes the viewer gives a
+    // structured selection.
+    return ((IStructuredSelection) selection).getFirstElement();
   }
   
   protected Object showDialog() {
@@ -144,19 +121,17 @@ public abstract class ListFeatureAction extends Action implements SelectionListe
    * Returns null on cancel.
    */
   protected Object showDialog(final Object defaultValue) {
-    String _xblockexpression = null;
     {
       boolean matched = false;
       if (this.feature instanceof EAttribute) {
         matched=true;
-        String _xifexpression = null;
-        if ((defaultValue == null)) {
-          _xifexpression = AttributeCreator.createAttribute(((EAttribute)this.feature));
+        final String newValue;
+        if (defaultValue == null) {
+          newValue = AttributeCreator.createAttribute(((EAttribute)this.feature));
         } else {
-          _xifexpression = AttributeCreator.createAttribute(((EAttribute)this.feature), defaultValue);
+          newValue = AttributeCreator.createAttribute(((EAttribute)this.feature), defaultValue);
         }
-        final String newValue = _xifexpression;
-        if ((newValue != null)) {
+        if (newValue != null) {
           return EcoreUtil.createFromString(((EAttribute)this.feature).getEAttributeType(), newValue);
         }
       }
@@ -167,39 +142,33 @@ public abstract class ListFeatureAction extends Action implements SelectionListe
           final Shell shell = Display.getCurrent().getActiveShell();
           final PossibleValuesLabelProvider labelProvider = CincoPropertyView.getPossibleValuesLabelProvider(this.bo, this.feature);
           final Map<?, String> possibleValues = CincoPropertyView.getPossibleValues(this.feature);
-          List<?> _xifexpression_1 = null;
-          if ((possibleValues == null)) {
-            _xifexpression_1 = CincoPropertyView.getInput(this.bo, ((EReference)this.feature).getEReferenceType().getInstanceClass());
+          final List<?> input;
+          if (possibleValues == null) {
+            input = CincoPropertyView.getInput(this.bo, ((EReference)this.feature).getEReferenceType().getInstanceClass());
           } else {
-            Set<?> _keySet = possibleValues.keySet();
-            _xifexpression_1 = IterableExtensions.toList(_keySet);
+            input = IterableExtensions.toList(possibleValues.keySet());
           }
-          final List<?> input = _xifexpression_1;
-          InputComboBoxDialog _xifexpression_2 = null;
-          if ((defaultValue == null)) {
-            _xifexpression_2 = new InputComboBoxDialog(shell, null, labelProvider, input);
+          final InputComboBoxDialog dialog;
+          if (defaultValue == null) {
+            dialog = new InputComboBoxDialog(shell, null, labelProvider, input);
           } else {
-            _xifexpression_2 = new InputComboBoxDialog(shell, null, labelProvider, input, defaultValue);
+            dialog = new InputComboBoxDialog(shell, null, labelProvider, input, defaultValue);
           }
-          final InputComboBoxDialog dialog = _xifexpression_2;
           final int result = dialog.open();
-          boolean _equals = (result == Window.OK);
-          if (_equals) {
+          if (result == Window.OK) {
             return dialog.getValue();
           }
         }
       }
     }
-    return _xblockexpression;
+    return null;
   }
   
   private void update() {
     {
-      boolean _canExecuteAction = this.canExecuteAction();
-      this.setEnabled(_canExecuteAction);
+      this.setEnabled(this.canExecuteAction());
       for (final Button button : this.buttons) {
-        boolean _isEnabled = this.isEnabled();
-        button.setEnabled(_isEnabled);
+        button.setEnabled(this.isEnabled());
       }
       this.tableViewer.refresh();
     }
@@ -209,16 +178,10 @@ public abstract class ListFeatureAction extends Action implements SelectionListe
    * Looked up once from bo's resource and then cached for later runs.
    */
   private TransactionalEditingDomain getDomain() {
-    TransactionalEditingDomain _xblockexpression = null;
-    {
-      if ((this.domain == null)) {
-        ResourceExtension _resourceExtension = new ResourceExtension();
-        final TransactionalEditingDomain it = _resourceExtension.getEditingDomain(this.bo.eResource());
-        this.domain = it;
-      }
-      _xblockexpression = this.domain;
+    if (this.domain == null) {
+      this.domain = new ResourceExtension().getEditingDomain(this.bo.eResource());
     }
-    return _xblockexpression;
+    return this.domain;
   }
   
   /**
@@ -226,23 +189,18 @@ public abstract class ListFeatureAction extends Action implements SelectionListe
    * makes it undoable. The label becomes, for example, "Remove (items)".
    */
   public void run() {
-    TransactionalEditingDomain _domain = this.getDomain();
     StringConcatenation _builder = new StringConcatenation();
-    String _text = this.getText();
-    _builder.append(_text);
+    _builder.append(this.getText());
     _builder.append(" (");
-    String _name = this.feature.getName();
-    _builder.append(_name);
+    _builder.append(this.feature.getName());
     _builder.append(")");
-    final RecordingCommand command = new RecordingCommand(_domain, _builder.toString()) {
+    final RecordingCommand command = new RecordingCommand(this.getDomain(), _builder.toString()) {
       @Override
       protected void doExecute() {
         ListFeatureAction.this.executeAction();
       }
     };
-    TransactionalEditingDomain _domain_1 = this.getDomain();
-    CommandStack _commandStack = _domain_1.getCommandStack();
-    _commandStack.execute(command);
+    this.getDomain().getCommandStack().execute(command);
     // Refresh the table and the enabled state after the list has changed.
     this.update();
   }
@@ -256,8 +214,7 @@ public abstract class ListFeatureAction extends Action implements SelectionListe
   public void widgetSelected(final SelectionEvent e) {
     {
       this.update();
-      boolean _isEnabled = this.isEnabled();
-      if (_isEnabled) {
+      if (this.isEnabled()) {
         this.run();
       }
     }
@@ -272,8 +229,7 @@ public abstract class ListFeatureAction extends Action implements SelectionListe
       // Re-check enablement before running, so a double-click runs the action only while it is
       // allowed.
       this.update();
-      boolean _isEnabled = this.isEnabled();
-      if (_isEnabled) {
+      if (this.isEnabled()) {
         this.run();
       }
     }

@@ -13,12 +13,7 @@ public class RemoveAttributeAction extends ListFeatureAction {
   @Override
   public boolean canExecuteAction() {
     // Enabled only while a row is selected in the table.
-    final Object selection = this.getSelection();
-    boolean _tripleNotEquals = (selection != null);
-    if (_tripleNotEquals) {
-      return true;
-    }
-    return false;
+    return this.getSelection() != null;
   }
   
   @Override

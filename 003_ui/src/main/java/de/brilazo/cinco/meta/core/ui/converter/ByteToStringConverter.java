@@ -18,7 +18,7 @@ public class ByteToStringConverter implements IConverter<Byte, String> {
 	public String convert(Byte fromByte) {
 		// A null byte is shown as "0", the same text StringToByteConverter returns zero for.
 		if (fromByte == null) {
-			return String.valueOf("0");
+			return "0";
 		} else {
 			return String.valueOf(fromByte);
 		}

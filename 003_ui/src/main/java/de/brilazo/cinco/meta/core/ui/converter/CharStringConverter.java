@@ -22,7 +22,7 @@ public class CharStringConverter implements IConverter {
 	public Object convert(Object fromObject) {
 		if (fromObject instanceof Character) {
 			if (((Character) fromObject).charValue() == '\0') {
-				return new String("0");
+				return "0";
 			} else {
 				return String.valueOf(fromObject);
 			}
@@ -30,7 +30,7 @@ public class CharStringConverter implements IConverter {
 			if (fromObject instanceof String) {
 				// The text "0" and empty text become the '\0' character, not the digit '0'.
 				if ("0".equals(fromObject) || ((String) fromObject).isEmpty()) {
-					return (new Character('\0'));
+					return '\0';
 				} else {
 					return ((String) fromObject).charAt(0);
 				}

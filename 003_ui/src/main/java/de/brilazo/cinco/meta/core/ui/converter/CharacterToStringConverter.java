@@ -20,7 +20,7 @@ public class CharacterToStringConverter implements IConverter<Character, String>
 		// The '\0' character, which StringToCharacterConverter gives for empty text, is shown as
 		// empty text.
 		if (fromCharacter.charValue() == '\0') {
-			return String.valueOf("");
+			return "";
 		} else {
 			return String.valueOf(fromCharacter);
 		}

@@ -19,7 +19,7 @@ public class DoubleToStringConverter implements IConverter<Double, String> {
 		// A null value is shown as "0.0", which matches the zero StringToDoubleConverter returns
 		// for empty text.
 		if (fromDouble == null) {
-			return String.valueOf("0.0");
+			return "0.0";
 		} else {
 			return String.valueOf(fromDouble);
 		}

@@ -19,7 +19,7 @@ public class FloatToStringConverter implements IConverter<Float, String> {
 		// A null value is shown as "0.0", which matches the zero StringToFloatConverter returns
 		// for empty text.
 		if (fromFloat == null) {
-			return String.valueOf("0.0");
+			return "0.0";
 		} else {
 			return String.valueOf(fromFloat);
 		}

@@ -19,7 +19,7 @@ public class IntegerToStringConverter implements IConverter<Integer, String> {
 		// A null value is shown as "0", which matches the zero StringToIntegerConverter returns
 		// for null or empty text.
 		if (fromInteger == null) {
-			return String.valueOf("0");
+			return "0";
 		} else {
 			return String.valueOf(fromInteger);
 		}

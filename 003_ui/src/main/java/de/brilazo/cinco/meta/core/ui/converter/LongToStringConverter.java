@@ -19,7 +19,7 @@ public class LongToStringConverter implements IConverter<Long, String> {
 		// A null value is shown as "0", which matches the zero StringToLongConverter returns for
 		// empty text.
 		if (fromLong == null) {
-			return String.valueOf("0");
+			return "0";
 		} else {
 			return String.valueOf(fromLong);
 		}

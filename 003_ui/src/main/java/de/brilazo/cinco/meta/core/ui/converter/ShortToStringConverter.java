@@ -19,7 +19,7 @@ public class ShortToStringConverter implements IConverter<Short, String> {
 		// A null value is shown as "0", which matches the zero StringToShortConverter returns for
 		// empty text.
 		if (fromShort == null) {
-			return String.valueOf("0");
+			return "0";
 		} else {
 			return String.valueOf(fromShort);
 		}

@@ -45,7 +45,7 @@ public abstract class ControlValidator<C extends Control, V> implements ModifyLi
 		if (!matched) {
 			if (bo instanceof IdentifiableElement) {
 				matched = true;
-				switchResult = IdentifiableElement.class.cast(bo);
+				switchResult = (IdentifiableElement) bo;
 			}
 		}
 		this.element = switchResult;
@@ -73,10 +73,9 @@ public abstract class ControlValidator<C extends Control, V> implements ModifyLi
 	 * shown message.
 	 */
 	protected void validate() {
-		boolean _hasValidInput = this.hasValidInput(this.control);
-		if (_hasValidInput) {
+		if (this.hasValidInput(this.control)) {
 			this.validationErrorMessage = (String) CincoPropertyView.canAttributeChange.apply(this.element, this.attribute, this.getValue(this.control));
-			if ((this.validationErrorMessage == null)) {
+			if (this.validationErrorMessage == null) {
 				this.hideDecoration();
 				return;
 			}
@@ -96,18 +95,11 @@ public abstract class ControlValidator<C extends Control, V> implements ModifyLi
 	 * A null or empty stored message falls back to the default text.
 	 */
 	protected String getValidationErrorMessage() {
-		String _xblockexpression = null;
-		{
-			String message = null;
-			boolean _isNullOrEmpty = StringExtensions.isNullOrEmpty(this.validationErrorMessage);
-			if (_isNullOrEmpty) {
-				message = ControlValidator.DEFAULT_VALIDATION_ERROR_MESSAGE;
-			} else {
-				message = this.validationErrorMessage;
-			}
-			_xblockexpression = message;
+		if (StringExtensions.isNullOrEmpty(this.validationErrorMessage)) {
+			return ControlValidator.DEFAULT_VALIDATION_ERROR_MESSAGE;
+		} else {
+			return this.validationErrorMessage;
 		}
-		return _xblockexpression;
 	}
 
 	/**
@@ -115,10 +107,8 @@ public abstract class ControlValidator<C extends Control, V> implements ModifyLi
 	 * makes the change visible.
 	 */
 	protected void showDecoration() {
-		if ((this.decoration == null)) {
-			ControlDecoration _controlDecoration = new ControlDecoration(this.control, 
-				(SWT.TOP | SWT.LEFT));
-			this.decoration = _controlDecoration;
+		if (this.decoration == null) {
+			this.decoration = new ControlDecoration(this.control, SWT.TOP | SWT.LEFT);
 			this.decoration.setImage(FieldDecorationRegistry.getDefault().getFieldDecoration(FieldDecorationRegistry.DEC_ERROR).getImage());
 		}
 		this.decoration.setDescriptionText(this.getValidationErrorMessage());
@@ -130,7 +120,7 @@ public abstract class ControlValidator<C extends Control, V> implements ModifyLi
 	 * This works before any error was shown; it then only redraws.
 	 */
 	protected void hideDecoration() {
-		if ((this.decoration != null)) {
+		if (this.decoration != null) {
 			this.decoration.hide();
 		}
 		this.control.redraw();

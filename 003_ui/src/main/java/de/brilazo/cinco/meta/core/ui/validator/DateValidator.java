@@ -31,7 +31,6 @@ public class DateValidator extends ControlValidator<DateTime, Date> {
 
 	@Override
 	public Date getValue(final DateTime control) {
-		Calendar _instance = Calendar.getInstance();
 		final Procedure1<Calendar> _function = (Calendar it) -> {
 			it.clear();
 			it.set(Calendar.YEAR, this.dateControl.getYear());
@@ -41,7 +40,7 @@ public class DateValidator extends ControlValidator<DateTime, Date> {
 			it.set(Calendar.MINUTE, this.timeControl.getMinutes());
 			it.set(Calendar.SECOND, this.timeControl.getSeconds());
 		};
-		final Calendar calendar = ObjectExtensions.<Calendar>operator_doubleArrow(_instance, _function);
+		final Calendar calendar = ObjectExtensions.<Calendar>operator_doubleArrow(Calendar.getInstance(), _function);
 		return calendar.getTime();
 	}
 }

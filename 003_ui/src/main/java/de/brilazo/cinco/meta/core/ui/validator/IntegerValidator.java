@@ -20,7 +20,7 @@ public class IntegerValidator extends ControlValidator<Text, Integer> {
 			return true;
 		} catch (final Throwable _t) {
 			if (_t instanceof NumberFormatException) {
-				this.validationErrorMessage = (((("Input" +  " must must be an integer between ") + Integer.valueOf(Integer.MIN_VALUE)) + " and ") + Integer.valueOf(Integer.MAX_VALUE) + ".");
+				this.validationErrorMessage = "Input must must be an integer between " + Integer.MIN_VALUE + " and " + Integer.MAX_VALUE + ".";
 				return false;
 			} else {
 				throw Exceptions.sneakyThrow(_t);

@@ -20,7 +20,7 @@ public class LongValidator extends ControlValidator<Text, Long> {
 			return true;
 		} catch (final Throwable _t) {
 			if (_t instanceof NumberFormatException) {
-				this.validationErrorMessage = (((("Input" +  " must must be an integer between ") + Long.valueOf(Long.MIN_VALUE)) + " and ") + Long.valueOf(Long.MAX_VALUE) + ".");
+				this.validationErrorMessage = "Input must must be an integer between " + Long.MIN_VALUE + " and " + Long.MAX_VALUE + ".";
 				return false;
 			} else {
 				throw Exceptions.sneakyThrow(_t);

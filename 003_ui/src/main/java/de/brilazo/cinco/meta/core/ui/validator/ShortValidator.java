@@ -20,7 +20,7 @@ public class ShortValidator extends ControlValidator<Text, Short> {
 			return true;
 		} catch (final Throwable _t) {
 			if (_t instanceof NumberFormatException) {
-				this.validationErrorMessage = (((("Input" +  " must must be an integer between ") + Short.valueOf((short) -32768)) + " and ") + Short.valueOf((short) 32767) + ".");
+				this.validationErrorMessage = "Input must must be an integer between " + Short.MIN_VALUE + " and " + Short.MAX_VALUE + ".";
 				return false;
 			} else {
 				throw Exceptions.sneakyThrow(_t);
