@@ -212,9 +212,7 @@ public class Color {
     this.green = green;
     this.blue = blue;
     this.alpha = alpha;
-    boolean _checkValues = this.checkValues();
-    boolean _not = (!_checkValues);
-    if (_not) {
+    if (!this.checkValues()) {
       throw new IllegalArgumentException();
     }
   }
@@ -227,9 +225,7 @@ public class Color {
     this.green = green;
     this.blue = blue;
     this.alpha = 255;
-    boolean _checkValues = this.checkValues();
-    boolean _not = (!_checkValues);
-    if (_not) {
+    if (!this.checkValues()) {
       throw new IllegalArgumentException();
     }
   }
@@ -253,8 +249,7 @@ public class Color {
    */
   public Color(final String colorString) throws IllegalArgumentException {
     boolean _matched = false;
-    boolean _isHex = this.eventApiExtension.isHex(colorString);
-    if (_isHex) {
+    if (this.eventApiExtension.isHex(colorString)) {
       _matched=true;
       final Matcher matcher = Color.HEX_PATTERN.matcher(colorString);
       // group() may only be read after a match attempt, so this call is needed even though its
@@ -268,8 +263,7 @@ public class Color {
       this.alpha = 255;
     }
     if (!_matched) {
-      boolean _isRGB = this.eventApiExtension.isRGB(colorString);
-      if (_isRGB) {
+      if (this.eventApiExtension.isRGB(colorString)) {
         _matched=true;
         final Matcher rgbMatcher = Color.RGB_PATTERN.matcher(colorString);
         rgbMatcher.matches();
@@ -280,8 +274,7 @@ public class Color {
       }
     }
     if (!_matched) {
-      boolean _isRGBA = this.eventApiExtension.isRGBA(colorString);
-      if (_isRGBA) {
+      if (this.eventApiExtension.isRGBA(colorString)) {
         _matched=true;
         final Matcher rgbaMatcher = Color.RGBA_PATTERN.matcher(colorString);
         rgbaMatcher.matches();
@@ -292,20 +285,11 @@ public class Color {
       }
     }
     if (!_matched) {
-      boolean _isCSSColor = this.eventApiExtension.isCSSColor(colorString);
-      if (_isCSSColor) {
+      if (this.eventApiExtension.isCSSColor(colorString)) {
         _matched=true;
         // Lowercasing and dropping every non-letter turns "Dark Blue" or "dark-blue" into the map
         // key "darkblue".
-        String _lowerCase = null;
-        if (colorString != null) {
-          _lowerCase = colorString.toLowerCase();
-        }
-        String _replaceAll = null;
-        if (_lowerCase != null) {
-          _replaceAll = _lowerCase.replaceAll("[^a-z]", "");
-        }
-        final String simpleName = _replaceAll;
+        final String simpleName = colorString == null ? null : colorString.toLowerCase().replaceAll("[^a-z]", "");
         final String hex = Color.CSS_COLORS.get(simpleName);
         // The stored value is a six-digit hex string, so this nested call resolves through the hex
         // branch.
@@ -328,11 +312,10 @@ public class Color {
   private boolean checkValues() {
     final Functions.Function1<Integer, Boolean> _function = new Functions.Function1<Integer, Boolean>() {
       public Boolean apply(final Integer v) {
-        IntegerRange _upTo = new IntegerRange(0, 255);
-        return Boolean.valueOf(_upTo.contains((v).intValue()));
+        return new IntegerRange(0, 255).contains(v.intValue());
       }
     };
-    return IterableExtensions.<Integer>forall(Collections.<Integer>unmodifiableList(CollectionLiterals.<Integer>newArrayList(Integer.valueOf(this.red), Integer.valueOf(this.green), Integer.valueOf(this.blue), Integer.valueOf(this.alpha))), _function);
+    return IterableExtensions.<Integer>forall(Collections.<Integer>unmodifiableList(CollectionLiterals.<Integer>newArrayList(this.red, this.green, this.blue, this.alpha)), _function);
   }
 
   /**
@@ -340,28 +323,27 @@ public class Color {
    * "#1A2B3C", which the String constructor parses back.
    */
   public String toHex() {
-    return String.format("#%02X%02X%02X", Integer.valueOf(this.red), Integer.valueOf(this.green), Integer.valueOf(this.blue));
+    return String.format("#%02X%02X%02X", this.red, this.green, this.blue);
   }
 
   /**
    * No spaces and no alpha. Example: "26,43,60", which matches RGB_PATTERN.
    */
   public String toRGB() {
-    return String.format("%d,%d,%d", Integer.valueOf(this.red), Integer.valueOf(this.green), Integer.valueOf(this.blue));
+    return String.format("%d,%d,%d", this.red, this.green, this.blue);
   }
 
   /**
    * Same as toRGB with alpha appended, e.g. "26,43,60,255".
    */
   public String toRGBA() {
-    return String.format("%d,%d,%d,%d", Integer.valueOf(this.red), Integer.valueOf(this.green), Integer.valueOf(this.blue), Integer.valueOf(this.alpha));
+    return String.format("%d,%d,%d,%d", this.red, this.green, this.blue, this.alpha);
   }
 
   /**
    * Creates a new style color on each call. Only R, G and B are set, so alpha is not carried over.
    */
   public style.Color toStyleColor() {
-    style.Color _createColor = StyleFactory.eINSTANCE.createColor();
     final Procedures.Procedure1<style.Color> _function = new Procedures.Procedure1<style.Color>() {
       public void apply(final style.Color it) {
         it.setR(Color.this.red);
@@ -369,7 +351,7 @@ public class Color {
         it.setB(Color.this.blue);
       }
     };
-    return ObjectExtensions.<style.Color>operator_doubleArrow(_createColor, _function);
+    return ObjectExtensions.<style.Color>operator_doubleArrow(StyleFactory.eINSTANCE.createColor(), _function);
   }
 
   /**
@@ -377,9 +359,7 @@ public class Color {
    * (0.9278) gets black.
    */
   public Color getContrastingColor() {
-    final double l = this.getRelativeLuminance();
-    boolean _lessThan = (l < 0.5);
-    if (_lessThan) {
+    if (this.getRelativeLuminance() < 0.5) {
       return new Color(255, 255, 255);
     } else {
       return new Color(0, 0, 0);
@@ -400,13 +380,11 @@ public class Color {
    * about 0.0030 and x = 255 gives 1.0.
    */
   private double getRelativeLuminance(final int x) {
-    double _xifexpression = (double) 0;
-    if ((x <= 10)) {
-      _xifexpression = (x / 3294.6);
+    if (x <= 10) {
+      return x / 3294.6;
     } else {
-      _xifexpression = Math.pow(((x + 14.025) / 269.025), 2.4);
+      return Math.pow((x + 14.025) / 269.025, 2.4);
     }
-    return _xifexpression;
   }
 
   /**
