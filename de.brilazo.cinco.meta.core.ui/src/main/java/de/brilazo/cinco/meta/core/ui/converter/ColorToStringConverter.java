@@ -17,10 +17,8 @@ public class ColorToStringConverter implements IConverter<Color, String> {
 	 */
 	public ColorToStringConverter(String colorFormat) {
 		if (!ColorValidator.isColorFormat(colorFormat)) {
-			throw new IllegalArgumentException("Unknown color format \"" + colorFormat + "\""
-					+ ". Must be \"" + "hex"
-					+ "\", \"" + "rgb"
-					+ "\", or \"" + "rgba" + "\".\"");
+			throw new IllegalArgumentException("Unknown color format \"" + colorFormat
+					+ "\". Must be \"hex\", \"rgb\", or \"rgba\".\"");
 		}
 		this.colorFormat = colorFormat;
 	}

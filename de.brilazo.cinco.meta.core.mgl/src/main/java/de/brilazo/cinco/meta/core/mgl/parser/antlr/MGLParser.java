@@ -2,6 +2,7 @@ package de.brilazo.cinco.meta.core.mgl.parser.antlr;
 
 import com.google.inject.Inject;
 
+import de.brilazo.cinco.meta.core.mgl.parser.antlr.internal.InternalMGLParser;
 import de.brilazo.cinco.meta.core.mgl.services.MGLGrammarAccess;
 
 import org.eclipse.xtext.parser.antlr.AbstractAntlrParser;
@@ -23,8 +24,8 @@ public class MGLParser extends AbstractAntlrParser {
 	
 
 	@Override
-	protected de.brilazo.cinco.meta.core.mgl.parser.antlr.internal.InternalMGLParser createParser(XtextTokenStream stream) {
-		return new de.brilazo.cinco.meta.core.mgl.parser.antlr.internal.InternalMGLParser(stream, getGrammarAccess());
+	protected InternalMGLParser createParser(XtextTokenStream stream) {
+		return new InternalMGLParser(stream, getGrammarAccess());
 	}
 
 	@Override 
